@@ -1,0 +1,12 @@
+package net.dordetra.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.dordetra.init.PluscraftModTabs;
+
+public class CompressedYellowDyeItem extends Item {
+    public CompressedYellowDyeItem() {
+        // Needs PluscraftModTabs.load() done first; otherwise TAB_COLOURED is still null.
+        super(new Item.Properties().m_41491_(PluscraftModTabs.TAB_COLOURED).m_41487_(64).m_41497_(Rarity.COMMON));
+    }
+}

@@ -1,0 +1,15 @@
+package net.dordetra.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.dordetra.init.PluscraftModTabs;
+
+/**
+ * Listed in TAB_GEMS_ST_2, unlike the Enderium tools, which use TAB_EXTRA_ITEMS.
+ */
+public class EnderiumIngotItem extends Item {
+	public EnderiumIngotItem() {
+		super(new Item.Properties().m_41491_(PluscraftModTabs.TAB_GEMS_ST_2).m_41487_(64)
+				.m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,42 @@
+package net.dordetra.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.dordetra.init.PluscraftModItems;
+import net.dordetra.init.PluscraftModTabs;
+
+public class EnderiumShovelItem extends ShovelItem {
+	public EnderiumShovelItem() {
+		// Identical Tier to the other Enderium tools apart from m_6631_, which is 6f here.
+		super(new Tier() {
+			public int m_6609_() {
+				return 9874;
+			}
+
+			public float m_6624_() {
+				return 21f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 7;
+			}
+
+			public int m_6601_() {
+				return 112;
+			}
+
+			public Ingredient m_6282_() {
+				// Builds a new ItemStack and Ingredient on every call.
+				return Ingredient.m_43927_(new ItemStack(PluscraftModItems.ENDERIUM_INGOT.get()));
+			}
+		}, 1, -3f,
+				new Item.Properties().m_41491_(PluscraftModTabs.TAB_EXTRA_ITEMS));
+	}
+}

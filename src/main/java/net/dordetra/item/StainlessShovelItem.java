@@ -1,0 +1,43 @@
+package net.dordetra.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.dordetra.init.PluscraftModItems;
+import net.dordetra.init.PluscraftModTabs;
+
+/**
+ * This passes exactly the same arguments as the stainless pickaxe: the same tier values, then 1
+ * and -3f.
+ */
+public class StainlessShovelItem extends ShovelItem {
+	public StainlessShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 361;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PluscraftModItems.STAINLESS_STEELINGOT.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41491_(PluscraftModTabs.TAB_EXTRA_ITEMS));
+	}
+}

@@ -1,0 +1,14 @@
+package net.dordetra.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.dordetra.init.PluscraftModTabs;
+
+/**
+ * All voidilium tools and the voidilium armor use this item as their repair ingredient.
+ */
+public class VoidiliumIngotItem extends Item {
+	public VoidiliumIngotItem() {
+		super(new Item.Properties().m_41491_(PluscraftModTabs.TAB_EXTRA_ITEMS).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,102 @@
+package net.dordetra.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.dordetra.init.PluscraftModBlocks;
+
+/**
+ * Ore vein feature that places only in the dimensions listed in generate_dimensions.
+ */
+public class CarnelianOreFeature extends OreFeature {
+	public static CarnelianOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	/**
+	 * Sets up pluscraft:carnelian_ore. FEATURE and both holders are null until this runs, so
+	 * placedFeature() returns null if called first.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = (CarnelianOreFeature) new CarnelianOreFeature();
+		// Vein size 3, the smallest of the three ore features; the rule test below picks which
+		// blocks are replaced.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("pluscraft:carnelian_ore", FEATURE,
+			new OreConfiguration(CarnelianOreFeatureRuleTest.INSTANCE, PluscraftModBlocks.CARNELIAN_ORE.get().m_49966_(), 3));
+		// Count 4 with anchors 4 and 30. This uses m_191692_, where amber and citrine use
+		// m_191680_.
+		PLACED_FEATURE = PlacementUtils.m_206509_("pluscraft:carnelian_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
+			HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(4), VerticalAnchor.m_158922_(30)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	public CarnelianOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// A non-matching dimension returns false, so nothing is placed.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class CarnelianOreFeatureRuleTest extends RuleTest {
+		static final CarnelianOreFeatureRuleTest INSTANCE = new CarnelianOreFeatureRuleTest();
+		private static final Codec<CarnelianOreFeatureRuleTest> CODEC = Codec.unit(() -> INSTANCE);
+		private static final RuleTestType<CarnelianOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("pluscraft:carnelian_ore_match"), CUSTOM_MATCH);
+		}
+		private List<Block> base_blocks = null;
+		@Override
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			// The target list is filled lazily, on the first call.
+			if (base_blocks == null) {
+				base_blocks = List.of(Blocks.f_50069_);
+			}
+			// Matches on the block alone, ignoring state properties.
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+		@Override
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
