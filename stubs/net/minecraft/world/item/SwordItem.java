@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.18.2, Forge, DataFixerUpper): only what the mod calls.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public final int attackDamage;
+	public final float attackSpeed;
+
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage;
+		this.attackSpeed = attackSpeed;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.18.2, Forge, DataFixerUpper): only what the mod calls.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+public abstract class TrunkVineDecorator extends TreeDecorator {
+}
