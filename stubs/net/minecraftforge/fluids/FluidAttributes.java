@@ -23,10 +23,6 @@ public class FluidAttributes {
 		return builder.flowingTexture;
 	}
 
-	public int getDensity() {
-		return builder.density;
-	}
-
 	public static class Builder {
 		private final ResourceLocation stillTexture, flowingTexture;
 		private int density = 1000;

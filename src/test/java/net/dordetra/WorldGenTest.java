@@ -44,6 +44,7 @@ import net.dordetra.world.features.lakes.MoltenIronFeature;
 import net.dordetra.world.features.ores.DeepslateRubyOreFeature;
 import net.dordetra.world.features.ores.DesertRockFeature;
 import net.dordetra.world.features.ores.EnderiumOreFeature;
+import net.dordetra.world.features.ores.NetherCitrineOreFeature;
 import net.dordetra.world.features.ores.RubyOreFeature;
 import net.dordetra.world.features.treedecorators.WasteStoneTrunkDecorator;
 
@@ -99,6 +100,8 @@ class WorldGenTest {
 		assertTrue(place(ruby, Level.f_46429_, Blocks.f_50069_).isEmpty());
 		var deepslateRuby = DeepslateRubyOreFeature.CONFIGURED_FEATURE.value();
 		assertFalse(place(deepslateRuby, Level.f_46428_, Blocks.f_152550_).isEmpty());
+		var netherCitrine = NetherCitrineOreFeature.CONFIGURED_FEATURE.value();
+		assertFalse(place(netherCitrine, Level.f_46429_, Blocks.f_50134_).isEmpty());
 		var enderium = EnderiumOreFeature.CONFIGURED_FEATURE.value();
 		assertTrue(place(enderium, Level.f_46428_, Blocks.f_50259_).isEmpty());
 	}

@@ -17,8 +17,4 @@ public record RenderType(String name) {
 	public static RenderType m_110466_() {
 		return TRANSLUCENT;
 	}
-
-	public static RenderType[] values() {
-		return new RenderType[] { SOLID, CUTOUT, TRANSLUCENT };
-	}
 }

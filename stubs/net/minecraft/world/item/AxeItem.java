@@ -2,12 +2,7 @@
 package net.minecraft.world.item;
 
 public class AxeItem extends TieredItem {
-	public final float attackDamage;
-	public final float attackSpeed;
-
 	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage;
-		this.attackSpeed = attackSpeed;
 	}
 }

@@ -2,12 +2,7 @@
 package net.minecraft.world.item;
 
 public class HoeItem extends TieredItem {
-	public final int attackDamage;
-	public final float attackSpeed;
-
 	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage;
-		this.attackSpeed = attackSpeed;
 	}
 }
