@@ -2,12 +2,12 @@
 package net.minecraftforge.fml;
 
 import java.io.IOException;
-import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
@@ -39,7 +39,7 @@ import net.minecraftforge.registries.IForgeRegistry;
  */
 public class ModHost {
 	public static final ResourceLocation VANILLA_BIOME = new ResourceLocation("plains");
-	public static final Map<ResourceLocation, BiomeGenerationSettings.Builder> BIOMES = new java.util.LinkedHashMap<>();
+	public static final Map<ResourceLocation, BiomeGenerationSettings.Builder> BIOMES = new LinkedHashMap<>();
 	private static final List<Object> MODS = new ArrayList<>();
 	private static MinecraftServer server;
 

@@ -9,6 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ArmorItem;
@@ -17,6 +18,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraftforge.fml.ModHost;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import net.dordetra.init.PluscraftModItems;
 import net.dordetra.init.PluscraftModTabs;
@@ -66,8 +68,7 @@ class ItemTest {
 		String[] pieces = { "helmet", "chestplate", "leggings", "boots" };
 		int[] gotDurability = new int[4], gotDefence = new int[4];
 		for (int i = 0; i < 4; i++) {
-			ArmorItem armour = (ArmorItem) net.minecraftforge.registries.ForgeRegistries.ITEMS
-					.getValue(new net.minecraft.resources.ResourceLocation("pluscraft", prefix + "_" + pieces[i]));
+			ArmorItem armour = (ArmorItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("pluscraft", prefix + "_" + pieces[i]));
 			assertSame(slots[i], armour.slot);
 			gotDurability[i] = armour.material.m_7366_(slots[i]);
 			gotDefence[i] = armour.material.m_7365_(slots[i]);

@@ -23,6 +23,8 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fml.ModHost;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -57,12 +59,12 @@ class LoadingTest {
 	@Test
 	void blockItemsTakeTheirBlocksIdAndDoorsAreDoubleHigh() {
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
-			if (block == PluscraftModBlocks.WASTELAND_PORTAL.get() || block instanceof net.minecraft.world.level.block.LiquidBlock)
+			if (block == PluscraftModBlocks.WASTELAND_PORTAL.get() || block instanceof LiquidBlock)
 				continue;
 			Item item = ForgeRegistries.ITEMS.getValue(block.getRegistryName());
 			BlockItem blockItem = assertInstanceOf(BlockItem.class, item, block.toString());
 			assertSame(block, blockItem.getBlock());
-			assertEquals(block instanceof net.minecraft.world.level.block.DoorBlock, item instanceof DoubleHighBlockItem, block.toString());
+			assertEquals(block instanceof DoorBlock, item instanceof DoubleHighBlockItem, block.toString());
 		}
 	}
 
