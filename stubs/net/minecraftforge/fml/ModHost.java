@@ -54,8 +54,14 @@ public class ModHost {
 		for (Path root : roots) {
 			for (String name : classNames(root)) {
 				Class<?> type = Class.forName(name, false, ModHost.class.getClassLoader());
-				if (type.isAnnotationPresent(Mod.class))
-					MODS.add(type.getConstructor().newInstance());
+				if (type.isAnnotationPresent(Mod.class)) {
+					FMLJavaModLoadingContext.get().activeNamespace = type.getAnnotation(Mod.class).value();
+					try {
+						MODS.add(type.getConstructor().newInstance());
+					} finally {
+						FMLJavaModLoadingContext.get().activeNamespace = "minecraft";
+					}
+				}
 				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 					subscribers.add(type);
 			}
@@ -102,7 +108,7 @@ public class ModHost {
 		MinecraftServer server = load();
 		System.out.println("Mods: " + MODS.stream().map(m -> m.getClass().getName()).toList());
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FLUIDS, ForgeRegistries.BIOMES,
-				ForgeRegistries.FEATURES)) {
+				ForgeRegistries.FEATURES, ForgeRegistries.TREE_DECORATOR_TYPES)) {
 			System.out.println(registry.name + ": " + registry.getKeys().size());
 			System.out.println("  " + String.join(" ", registry.getKeys().stream().map(ResourceLocation::toString).toList()));
 		}

@@ -9,6 +9,7 @@ import net.dordetra.init.PluscraftModFeatures;
 import net.dordetra.init.PluscraftModFluids;
 import net.dordetra.init.PluscraftModItems;
 import net.dordetra.init.PluscraftModTabs;
+import net.dordetra.world.features.treedecorators.WasteStoneTrunkDecorator;
 
 @Mod("pluscraft")
 public class PluscraftMod {
@@ -21,5 +22,7 @@ public class PluscraftMod {
 		PluscraftModFluids.REGISTRY.register(bus);
 		PluscraftModBiomes.REGISTRY.register(bus);
 		PluscraftModFeatures.REGISTRY.register(bus);
+		// Loading the trunk decorator's class registers its type, in its static block.
+		WasteStoneTrunkDecorator.tdt.getRegistryName();
 	}
 }

@@ -126,7 +126,9 @@ class WorldGenTest {
 
 	@Test
 	void theTrunkDecoratorClearsOnlyPositionsWithAirBelow() {
-		assertSame(WasteStoneTrunkDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(WasteStoneTrunkDecorator.tdt.getRegistryName()));
+		// Looked up by its id before the test names the class: the mod's loading registered it.
+		Object type = ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("pluscraft:waste_stone_tree_trunk_decorator"));
+		assertSame(WasteStoneTrunkDecorator.tdt, type);
 		assertSame(WasteStoneTrunkDecorator.INSTANCE, WasteStoneTrunkDecorator.codec.decode());
 		ServerLevel level = new ServerLevel(Level.f_46428_, server);
 		BlockPos overAir = new BlockPos(0, 70, 0), overStone = new BlockPos(5, 70, 0);

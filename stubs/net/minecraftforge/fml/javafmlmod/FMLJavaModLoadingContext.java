@@ -6,6 +6,8 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	private final IEventBus modEventBus = new IEventBus();
+	/** The @Mod value of the mod being constructed; a bare registry name takes it. */
+	public String activeNamespace = "minecraft";
 
 	public static FMLJavaModLoadingContext get() {
 		return INSTANCE;
