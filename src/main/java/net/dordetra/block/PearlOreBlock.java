@@ -6,7 +6,6 @@ import java.util.List;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -34,6 +33,6 @@ public class PearlOreBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Fallback gives 2 PEARL items rather than the ore block itself.
-		return Collections.singletonList(new ItemStack((ItemLike) PluscraftModItems.PEARL.get(), 2));
+		return Collections.singletonList(new ItemStack(PluscraftModItems.PEARL.get(), 2));
 	}
 }

@@ -28,7 +28,7 @@ public abstract class EnderiumArmorItem extends ArmorItem {
 				return 9;
 			}
 
-			public SoundEvent m_7344_() {return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			public SoundEvent m_7344_() {return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {return Ingredient.m_43927_(new ItemStack(PluscraftModItems.ENDERIUM_INGOT.get()));

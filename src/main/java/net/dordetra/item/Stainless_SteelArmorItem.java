@@ -36,7 +36,7 @@ public abstract class Stainless_SteelArmorItem extends ArmorItem {
 				return 12;
 			}
 
-			public SoundEvent m_7344_() {return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			public SoundEvent m_7344_() {return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {return Ingredient.m_43927_(new ItemStack(PluscraftModItems.STAINLESS_STEELINGOT.get()));

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -39,9 +38,9 @@ public class MoltenIronFeature extends LakeFeature {
 	 * then. Each call replaces FEATURE with a new instance and reassigns both holders.
 	 */
 	public static Feature<?> feature() {
-		FEATURE = (MoltenIronFeature) new MoltenIronFeature();
+		FEATURE = new MoltenIronFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("pluscraft:molten_iron", FEATURE,
-				new Configuration(BlockStateProvider.m_191382_((Block) PluscraftModBlocks.MOLTEN_IRON.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+				new Configuration(BlockStateProvider.m_191382_(PluscraftModBlocks.MOLTEN_IRON.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// Placement modifiers apply in list order, each one working on the positions the one
 		// before it produced.
 		PLACED_FEATURE = PlacementUtils.m_206509_("pluscraft:molten_iron", CONFIGURED_FEATURE,

@@ -47,7 +47,7 @@ public class AmberOreFeature extends OreFeature {
 	 * stay null until this runs, so placedFeature() returns null before then.
 	 */
 	public static Feature<?> feature() {
-		FEATURE = (AmberOreFeature) new AmberOreFeature();
+		FEATURE = new AmberOreFeature();
 		// Vein size 11; only blocks accepted by the rule test below are replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("pluscraft:amber_ore", FEATURE,
 			new OreConfiguration(AmberOreFeatureRuleTest.INSTANCE, PluscraftModBlocks.AMBER_ORE.get().m_49966_(), 11));

@@ -47,7 +47,7 @@ public class CarnelianOreFeature extends OreFeature {
 	 * placedFeature() returns null if called first.
 	 */
 	public static Feature<?> feature() {
-		FEATURE = (CarnelianOreFeature) new CarnelianOreFeature();
+		FEATURE = new CarnelianOreFeature();
 		// Vein size 3, the smallest of the three ore features; the rule test below picks which
 		// blocks are replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("pluscraft:carnelian_ore", FEATURE,

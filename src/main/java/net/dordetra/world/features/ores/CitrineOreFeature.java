@@ -47,7 +47,7 @@ public class CitrineOreFeature extends OreFeature {
 	 * three static fields are null and placedFeature() returns null.
 	 */
 	public static Feature<?> feature() {
-		FEATURE = (CitrineOreFeature) new CitrineOreFeature();
+		FEATURE = new CitrineOreFeature();
 		// Vein size 6; replacement is limited to blocks the rule test accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("pluscraft:citrine_ore", FEATURE,
 			new OreConfiguration(CitrineOreFeatureRuleTest.INSTANCE, PluscraftModBlocks.CITRINE_ORE.get().m_49966_(), 6));

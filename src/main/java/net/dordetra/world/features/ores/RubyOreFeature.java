@@ -60,7 +60,7 @@ public class RubyOreFeature extends OreFeature {
 		private static final Codec<RubyOreFeatureRuleTest> CODEC = Codec.unit(() -> {
 			return RubyOreFeatureRuleTest.INSTANCE;
 		});
-		private static final RuleTestType<RubyOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<RubyOreFeatureRuleTest>) () -> CODEC;
+		private static final RuleTestType<RubyOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

@@ -70,7 +70,7 @@ public class ShaleStairsFeature extends OreFeature {
 		private static final Codec<ShaleStairsFeatureRuleTest> CODEC = Codec.unit(() -> {
 			return ShaleStairsFeatureRuleTest.INSTANCE;
 		});
-		private static final RuleTestType<ShaleStairsFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<ShaleStairsFeatureRuleTest>) () -> CODEC;
+		private static final RuleTestType<ShaleStairsFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

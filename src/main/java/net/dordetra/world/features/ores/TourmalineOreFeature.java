@@ -71,7 +71,7 @@ public class TourmalineOreFeature extends OreFeature {
 		private static final Codec<TourmalineOreFeatureRuleTest> CODEC = Codec.unit(() -> {
 			return TourmalineOreFeatureRuleTest.INSTANCE;
 		});
-		private static final RuleTestType<TourmalineOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<TourmalineOreFeatureRuleTest>) () -> CODEC;
+		private static final RuleTestType<TourmalineOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

@@ -70,7 +70,7 @@ public class VoidpebbleFeature extends OreFeature {
 		private static final Codec<VoidpebbleFeatureRuleTest> CODEC = Codec.unit(() -> {
 			return VoidpebbleFeatureRuleTest.INSTANCE;
 		});
-		private static final RuleTestType<VoidpebbleFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<VoidpebbleFeatureRuleTest>) () -> CODEC;
+		private static final RuleTestType<VoidpebbleFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {

@@ -70,7 +70,7 @@ public class VoidstoneBricksFeature extends OreFeature {
 		private static final Codec<VoidstoneBricksFeatureRuleTest> CODEC = Codec.unit(() -> {
 			return VoidstoneBricksFeatureRuleTest.INSTANCE;
 		});
-		private static final RuleTestType<VoidstoneBricksFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<VoidstoneBricksFeatureRuleTest>) () -> CODEC;
+		private static final RuleTestType<VoidstoneBricksFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 
 		@SubscribeEvent
 		public static void init(FMLCommonSetupEvent event) {
