@@ -48,7 +48,7 @@ public abstract class Enderite_AmrorArmorItem extends ArmorItem {
             // ENDERITE.get() runs on each call, so the item registry only has to be filled by the
             // time this is asked for.
             public Ingredient m_6230_() {
-                return Ingredient.m_43927_(new ItemStack[] { new ItemStack(PluscraftModItems.ENDERITE.get()) });
+                return Ingredient.m_43927_(new ItemStack(PluscraftModItems.ENDERITE.get()));
             }
 
             public String m_6082_() {

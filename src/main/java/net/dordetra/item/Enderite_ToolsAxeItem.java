@@ -38,7 +38,7 @@ public class Enderite_ToolsAxeItem extends AxeItem {
             // ENDERITE.get() runs only when this is called, so the item must be registered by
             // then.
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack[] { new ItemStack(PluscraftModItems.ENDERITE.get()) });
+                return Ingredient.m_43927_(new ItemStack(PluscraftModItems.ENDERITE.get()));
             }
         }, 1f, -3f, new Item.Properties().m_41491_(PluscraftModTabs.TAB_EXTRA_ITEMS));
     }

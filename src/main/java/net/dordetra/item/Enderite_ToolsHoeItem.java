@@ -37,7 +37,7 @@ public class Enderite_ToolsHoeItem extends HoeItem {
 
             // Calls ENDERITE.get() lazily, so it fails only if called before item registration.
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack[] { new ItemStack(PluscraftModItems.ENDERITE.get()) });
+                return Ingredient.m_43927_(new ItemStack(PluscraftModItems.ENDERITE.get()));
             }
         }, 0, -3f, new Item.Properties().m_41491_(PluscraftModTabs.TAB_EXTRA_ITEMS));
     }

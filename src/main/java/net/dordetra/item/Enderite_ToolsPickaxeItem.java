@@ -38,7 +38,7 @@ public class Enderite_ToolsPickaxeItem extends PickaxeItem {
             // ENDERITE.get() runs on each call, so the item must be registered before this is
             // used.
             public Ingredient m_6282_() {
-                return Ingredient.m_43927_(new ItemStack[] { new ItemStack(PluscraftModItems.ENDERITE.get()) });
+                return Ingredient.m_43927_(new ItemStack(PluscraftModItems.ENDERITE.get()));
             }
         }, 1, -3f, new Item.Properties().m_41491_(PluscraftModTabs.TAB_EXTRA_ITEMS));
     }
