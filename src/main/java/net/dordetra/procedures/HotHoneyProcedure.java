@@ -15,11 +15,11 @@ public class HotHoneyProcedure {
 		if (entity == null)
 			return;
 		// Duration 20 ticks (one second at 20 ticks per second); amplifier 0 is the first level.
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 0));
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 20, 0));
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_6469_((new DamageSource("hothoney")).m_19380_(), 0.5F);
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 0));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 20, 0));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_6469_((new DamageSource("hothoney")).m_19380_(), 0.5F);
 	}
 }
