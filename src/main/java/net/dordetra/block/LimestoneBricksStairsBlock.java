@@ -24,9 +24,7 @@ public class LimestoneBricksStairsBlock extends StairBlock {
 	public LimestoneBricksStairsBlock() {
 		// Passed as a lambda, so Blocks.f_50016_.m_49966_() is evaluated only when the supplier is
 		// called.
-		super(() -> {
-			return Blocks.f_50016_.m_49966_();
-			}, BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(2f, 9f).m_60999_().m_60988_());
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(2f, 9f).m_60999_().m_60988_());
 	}
 
 	/**

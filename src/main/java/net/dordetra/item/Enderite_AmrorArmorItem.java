@@ -71,7 +71,7 @@ public abstract class Enderite_AmrorArmorItem extends ArmorItem {
      */
     public static class Helmet extends Enderite_AmrorArmorItem {
         public Helmet() {
-            super(EquipmentSlot.HEAD, (new Item.Properties()).m_41491_(PluscraftModTabs.TAB_EXTRA_ITEMS));
+            super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(PluscraftModTabs.TAB_EXTRA_ITEMS));
         }
 
         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -81,7 +81,7 @@ public abstract class Enderite_AmrorArmorItem extends ArmorItem {
 
     public static class Chestplate extends Enderite_AmrorArmorItem {
         public Chestplate() {
-            super(EquipmentSlot.CHEST, (new Item.Properties()).m_41491_(PluscraftModTabs.TAB_EXTRA_ITEMS));
+            super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(PluscraftModTabs.TAB_EXTRA_ITEMS));
         }
 
         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -91,7 +91,7 @@ public abstract class Enderite_AmrorArmorItem extends ArmorItem {
 
     public static class Leggings extends Enderite_AmrorArmorItem {
         public Leggings() {
-            super(EquipmentSlot.LEGS, (new Item.Properties()).m_41491_(PluscraftModTabs.TAB_EXTRA_ITEMS));
+            super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(PluscraftModTabs.TAB_EXTRA_ITEMS));
         }
 
         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -101,7 +101,7 @@ public abstract class Enderite_AmrorArmorItem extends ArmorItem {
 
     public static class Boots extends Enderite_AmrorArmorItem {
         public Boots() {
-            super(EquipmentSlot.FEET, (new Item.Properties()).m_41491_(PluscraftModTabs.TAB_EXTRA_ITEMS));
+            super(EquipmentSlot.FEET, new Item.Properties().m_41491_(PluscraftModTabs.TAB_EXTRA_ITEMS));
         }
 
         public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {

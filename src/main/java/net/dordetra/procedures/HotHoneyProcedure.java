@@ -20,6 +20,6 @@ public class HotHoneyProcedure {
 		if (entity instanceof LivingEntity livingEntity)
 			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 20, 0));
 		if (entity instanceof LivingEntity livingEntity)
-			livingEntity.m_6469_((new DamageSource("hothoney")).m_19380_(), 0.5F);
+			livingEntity.m_6469_(new DamageSource("hothoney").m_19380_(), 0.5F);
 	}
 }
