@@ -35,14 +35,13 @@ public class WasteStoneTrunkDecorator extends TrunkVineDecorator {
 
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
-			List<BlockPos> listBlockPos, List<BlockPos> otherBlockPos) {
-		listBlockPos.forEach((blockpos) -> {
+			List<BlockPos> logs, List<BlockPos> leaves) {
+		logs.forEach((blockpos) -> {
 			// nextInt(3) yields 0, 1 or 2, so about two in three positions go on to the check.
 			if (random.nextInt(3) > 0) {
-				BlockPos bp = blockpos.m_7495_();
-				if (Feature.m_65810_(levelReader, bp)) {
+				if (Feature.m_65810_(levelReader, blockpos.m_7495_())) {
 					// The state is set at the listed position itself, not at the neighbour just
-					// checked. otherBlockPos is never read.
+					// checked. The leaves list is never read.
 					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
 				}
 			}
